@@ -1,0 +1,12 @@
+package net.mcreator.vanillastonevariations.block;
+
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.TrapDoorBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.BlockSetType;
+
+public class ChiseledRedSandstoneTrapdoorBlock extends TrapDoorBlock {
+	public ChiseledRedSandstoneTrapdoorBlock() {
+		super(BlockSetType.STONE, BlockBehaviour.Properties.ofFullCopy(Blocks.CHISELED_RED_SANDSTONE).noOcclusion());
+	}
+}

@@ -1,0 +1,12 @@
+package net.mcreator.vanillastonevariations.block;
+
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.ButtonBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.BlockSetType;
+
+public class MossyStoneBrickButtonBlock extends ButtonBlock {
+	public MossyStoneBrickButtonBlock() {
+		super(BlockSetType.STONE, 20, BlockBehaviour.Properties.ofFullCopy(Blocks.MOSSY_STONE_BRICKS).noCollission());
+	}
+}

@@ -1,0 +1,12 @@
+package net.mcreator.vanillastonevariations.block;
+
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.ButtonBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.BlockSetType;
+
+public class SmoothBasaltButtonBlock extends ButtonBlock {
+	public SmoothBasaltButtonBlock() {
+		super(BlockSetType.STONE, 20, BlockBehaviour.Properties.ofFullCopy(Blocks.SMOOTH_BASALT).noCollission());
+	}
+}

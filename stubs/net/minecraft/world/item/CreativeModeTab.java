@@ -1,0 +1,5 @@
+// Stand-in for the Minecraft/NeoForge host's API, not the host itself: only what the vsv mod calls.
+package net.minecraft.world.item;
+
+public class CreativeModeTab {
+}

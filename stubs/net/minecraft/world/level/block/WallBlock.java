@@ -1,0 +1,10 @@
+// Stand-in for the Minecraft/NeoForge host's API, not the host itself: only what the vsv mod calls.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class WallBlock extends Block {
+	public WallBlock(BlockBehaviour.Properties properties) {
+		super(properties);
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for the Minecraft/NeoForge host's API, not the host itself: only what the vsv mod calls.
+package net.minecraft.world.level.block.state.properties;
+
+public record WoodType(String name) {
+	public static final WoodType OAK = new WoodType("oak");
+}
