@@ -30,7 +30,6 @@ public class StandInModLoader {
 	public final IEventBus modBus = BusBuilder.builder().build();
 	public final MappedRegistry<Block> blocks = new MappedRegistry<>(Registries.BLOCK);
 	public final MappedRegistry<Item> items = new MappedRegistry<>(Registries.ITEM);
-	public final MappedRegistry<CreativeModeTab> tabs = new MappedRegistry<>(Registries.CREATIVE_MODE_TAB);
 	public String modId;
 
 	/** Finds the mod's classes under modClasses by their annotations, constructs the mod and fires the registry events. */
@@ -58,7 +57,7 @@ public class StandInModLoader {
 		}
 		loader.modBus.post(new RegisterEvent(Registries.BLOCK, loader.blocks));
 		loader.modBus.post(new RegisterEvent(Registries.ITEM, loader.items));
-		loader.modBus.post(new RegisterEvent(Registries.CREATIVE_MODE_TAB, loader.tabs));
+		loader.modBus.post(new RegisterEvent(Registries.CREATIVE_MODE_TAB, new MappedRegistry<>(Registries.CREATIVE_MODE_TAB)));
 		return loader;
 	}
 
