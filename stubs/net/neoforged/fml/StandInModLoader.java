@@ -13,6 +13,7 @@ import java.util.stream.Stream;
 import net.minecraft.core.MappedRegistry;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.Item;
@@ -66,13 +67,17 @@ public class StandInModLoader {
 		return modBus.post(new BuildCreativeModeTabContentsEvent(tabKey)).getEntries();
 	}
 
+	private boolean isModId(ResourceLocation id) {
+		return id.getNamespace().equals(modId);
+	}
+
 	public static void main(String[] args) throws Exception {
 		StandInModLoader loader = load(Path.of(args.length > 0 ? args[0] : "target/classes"));
-		long blockCount = loader.blocks.keySet().stream().filter(id -> id.getNamespace().equals(loader.modId)).count();
-		long itemCount = loader.items.keySet().stream().filter(id -> id.getNamespace().equals(loader.modId)).count();
+		long blockCount = loader.blocks.keySet().stream().filter(loader::isModId).count();
+		long itemCount = loader.items.keySet().stream().filter(loader::isModId).count();
 		System.out.println(loader.modId + ": " + blockCount + " blocks, " + itemCount + " items");
 		for (ResourceKey<CreativeModeTab> tab : VANILLA_TABS) {
-			List<String> added = loader.buildTab(tab).stream().map(loader.items::getKey).filter(id -> id.getNamespace().equals(loader.modId)).map(Object::toString).toList();
+			List<String> added = loader.buildTab(tab).stream().map(loader.items::getKey).filter(loader::isModId).map(Object::toString).toList();
 			System.out.println(tab.location() + ": " + added.size() + " entries from " + loader.modId);
 			added.forEach(id -> System.out.println("  " + id));
 		}
